@@ -1,0 +1,4 @@
+package kd.bd.assistant.service;
+
+public class MaterialCategoryServiceImpl implements MaterialCategoryService {
+}

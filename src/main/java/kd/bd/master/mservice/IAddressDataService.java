@@ -1,0 +1,4 @@
+package kd.bd.master.mservice;
+
+public interface IAddressDataService {
+}
