@@ -1,7 +1,7 @@
 /*
  * Resolves service implementations by a string key: a static table maps each key to a fully
  * qualified class name, and lookups pass that name to TypesContainer, which returns a singleton
- * instance of it. The table is filled once when the class is initialized, and no shown code
+ * instance of it. The table is filled once when the class is initialized, and no code
  * changes it afterwards. The typed overload derives its key from the class's simple name and
  * delegates to the string overload.
  */
