@@ -64,7 +64,7 @@ public class ServiceFactory {
         // An unmapped name throws a RuntimeException whose localized message is formatted with the
         // requested name; the method never returns null.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "bd-master-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "bd-master-servicehelper"), serviceName));
         }
         // Repeated calls with the same key return the singleton that TypesContainer holds for the
         // class name.
